@@ -7,7 +7,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
         // A failure here is only logged, and the activity keeps running.
         try {
             // Activity.getDisplay() needs API 30, so older devices keep the default refresh rate.
-            if (android.os.Build.VERSION.SDK_INT >= 30) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                 android.view.Window window = getWindow();
                 android.view.WindowManager.LayoutParams layout = window.getAttributes();
                 
